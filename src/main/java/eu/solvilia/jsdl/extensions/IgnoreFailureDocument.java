@@ -24,7 +24,7 @@ public interface IgnoreFailureDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IgnoreFailureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-            .resolveHandle("ignorefailure6bd8doctype");
+            .resolveHandle("ignorefailure6178doctype");
 
     /**
      * Returns the element content as a Java boolean. The xs:boolean forms "true", "1", "false" and

@@ -24,7 +24,7 @@ public interface MetadataDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetadataDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-            .resolveHandle("metadatacb81doctype");
+            .resolveHandle("metadata5defdoctype");
 
     /**
      * A nested value type.
@@ -41,7 +41,7 @@ public interface MetadataDocument extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MetadataDocument.Metadata.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                .resolveHandle("metadata15f6elemtype");
+                .resolveHandle("metadatabd1aelemtype");
 
         ArgumentDocument.Argument[] getArgumentArray();
 

@@ -24,7 +24,7 @@ public interface OptionMetadataDocument extends
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OptionMetadataDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-            .resolveHandle("optionmetadata6f96doctype");
+            .resolveHandle("optionmetadataf77adoctype");
 
     /**
      * A nested value type.
@@ -41,7 +41,7 @@ public interface OptionMetadataDocument extends
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OptionMetadataDocument.OptionMetadata.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                .resolveHandle("optionmetadatab216elemtype");
+                .resolveHandle("optionmetadata84faelemtype");
 
         String getDescription();
 

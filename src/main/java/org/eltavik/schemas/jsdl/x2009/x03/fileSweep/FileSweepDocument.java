@@ -12,7 +12,7 @@ public interface FileSweepDocument extends org.eltavik.schemas.jsdl.x2009.x03.sw
      * that results are typed as a FileSweep document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSweepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filesweep2c0ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSweepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filesweep9ee8doctype");
     
     /**
      * Gets the "FileSweep" element

@@ -14,7 +14,7 @@ public interface FileSweepType extends org.apache.xmlbeans.XmlObject
      * and sizeOfFileTokenArray.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSweepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filesweeptype1ad2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSweepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filesweeptypeb452type");
     
     /**
      * Gets array of all "TemplateFile" elements

@@ -14,7 +14,7 @@ public interface FileTokenType extends org.apache.xmlbeans.XmlObject
      * and use unsetAssignDefault to remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filetokentype295ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("filetokentype539ftype");
     
     /**
      * Gets "value"

@@ -14,7 +14,7 @@ public interface TemplateFileType extends org.apache.xmlbeans.XmlObject {
      * filesystemName is optional: getFilesystemName returns null while isSetFilesystemName is
      * false, and unsetFilesystemName removes the attribute entirely.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("templatefiletype8e8atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("templatefiletype1a0atype");
 
     /**
      * Gets the "FileName" element

@@ -10,7 +10,7 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject {
      * The handle differs from the one for the inner Assignment type. This type is the whole
      * document, which wraps the single root assignment element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("assignment5609doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("assignmentce73doctype");
 
     /**
      * Gets the "assignment" element
@@ -41,7 +41,7 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject {
          * plain XmlObject, so check schemaType() before casting to a concrete parameter interface.
          * Function has no isSet or unset pair, so the schema requires exactly one.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("assignment8260elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentDocument.Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("assignmente76aelemtype");
 
         /**
          * Gets array of all "Parameter" elements

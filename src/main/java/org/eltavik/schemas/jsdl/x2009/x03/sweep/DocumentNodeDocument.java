@@ -10,7 +10,7 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
      * Extending ParameterDocument lets an instance stand wherever a ParameterDocument is expected.
      * The handle differs from the one for the inner DocumentNode type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("documentnodeeeb9doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("documentnode1723doctype");
 
     /**
      * Gets the "documentNode" element
@@ -41,7 +41,7 @@ public interface DocumentNodeDocument extends org.eltavik.schemas.jsdl.x2009.x03
          * that lacks match, getMatch returns null. xgetMatch returns the XmlString held in the
          * document itself, so changes made to it show up in the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.DocumentNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("documentnode7660elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNodeDocument.DocumentNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("documentnode536aelemtype");
 
         /**
          * Gets array of all "NamespaceBinding" elements

@@ -30,7 +30,7 @@ public abstract interface FunctionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                               FunctionDocument.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                                          .resolveHandle("function7794doctype");
+                                          .resolveHandle("functiond69edoctype");
     /**
      * Returns the current element as plain XmlObject. Check its schema type before casting it.
      */

@@ -30,7 +30,7 @@ public abstract interface NamespaceBindingDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                               NamespaceBindingDocument.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                                          .resolveHandle("namespacebindingb8e6doctype");
+                                          .resolveHandle("namespacebinding1ef0doctype");
 
     NamespaceBinding getNamespaceBinding();
     void setNamespaceBinding(NamespaceBinding v);
@@ -47,7 +47,7 @@ public abstract interface NamespaceBindingDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   NamespaceBinding.class.getClassLoader(), 
                                                   "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                                              .resolveHandle("namespacebinding7140elemtype");
+                                              .resolveHandle("namespacebinding1a4aelemtype");
 
         /**
          * Plain-string accessor. xgetNs returns the same value typed as XmlAnyURI so it can be

@@ -29,7 +29,7 @@ public abstract interface ParameterDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                               ParameterDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B")
-                                          .resolveHandle("parameter4493doctype");
+                                          .resolveHandle("parameter0c1ddoctype");
 
     XmlObject getParameter();
     void setParameter(XmlObject value);

@@ -32,7 +32,7 @@ public interface SweepDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SweepDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle(
-                    "sweep7796doctype");
+                    "sweepbdc0doctype");
 
 
     /**

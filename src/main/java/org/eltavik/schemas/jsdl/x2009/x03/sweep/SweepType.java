@@ -31,7 +31,7 @@ public interface SweepType extends XmlObject
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(SweepType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle(
-                            "sweeptype39f9type");
+                            "sweeptype3a0atype");
 
 
     /**

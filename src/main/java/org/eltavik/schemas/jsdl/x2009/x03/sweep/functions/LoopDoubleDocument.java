@@ -32,7 +32,7 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LoopDoubleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle(
-                    "loopdoubleb3dddoctype");
+                    "loopdouble8bc7doctype");
 
 
     /**
@@ -223,7 +223,7 @@ public interface LoopDoubleDocument extends org.eltavik.schemas.jsdl.x2009.x03.s
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LoopDoubleDocument.LoopDouble.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle(
-                        "loopdouble5bacelemtype");
+                        "loopdoublefc36elemtype");
 
 
         /**

@@ -15,7 +15,7 @@ public interface LoopIntegerDocument extends org.eltavik.schemas.jsdl.x2009.x03.
      * rather than a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopIntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("loopinteger1730doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopIntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("loopinteger81dadoctype");
     
     /**
      * Gets the "loopInteger" element
@@ -48,7 +48,7 @@ public interface LoopIntegerDocument extends org.eltavik.schemas.jsdl.x2009.x03.
          * long.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("loopinteger8ff6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D785B63EE010F19B5C5C36F35193B1B").resolveHandle("loopintegere7c0elemtype");
         
         /**
          * Gets array of all "exception" elements
