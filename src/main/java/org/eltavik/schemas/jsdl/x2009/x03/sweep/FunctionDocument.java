@@ -78,13 +78,13 @@ public abstract interface FunctionDocument extends XmlObject {
             return (FunctionDocument)XmlBeans.getContextTypeLoader()
                 .parse(file, FunctionDocument.type, options); 
         }
-        public static FunctionDocument parse(URL jure) throws XmlException, IOException { 
+        public static FunctionDocument parse(URL u) throws XmlException, IOException { 
             return (FunctionDocument)XmlBeans.getContextTypeLoader()
-                .parse(jure, FunctionDocument.type, null); 
+                .parse(u, FunctionDocument.type, null); 
         }
-        public static FunctionDocument parse(URL jure, XmlOptions options) throws XmlException, IOException { 
+        public static FunctionDocument parse(URL u, XmlOptions options) throws XmlException, IOException { 
             return (FunctionDocument)XmlBeans.getContextTypeLoader()
-                .parse(jure, FunctionDocument.type, options); 
+                .parse(u, FunctionDocument.type, options); 
         }
         public static FunctionDocument parse(InputStream is) throws XmlException, IOException {
             return (FunctionDocument)XmlBeans.getContextTypeLoader()

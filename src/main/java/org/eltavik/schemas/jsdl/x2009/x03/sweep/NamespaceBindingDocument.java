@@ -109,11 +109,11 @@ public abstract interface NamespaceBindingDocument extends XmlObject {
         public static NamespaceBindingDocument parse(File file, XmlOptions options) throws XmlException, IOException {
             return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(file, NamespaceBindingDocument.type, options);
         }
-        public static NamespaceBindingDocument parse(URL jure) throws XmlException, IOException {
-            return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(jure, NamespaceBindingDocument.type, null);
+        public static NamespaceBindingDocument parse(URL u) throws XmlException, IOException {
+            return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(u, NamespaceBindingDocument.type, null);
         }
-        public static NamespaceBindingDocument parse(URL jure, XmlOptions options) throws XmlException, IOException {
-            return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(jure, NamespaceBindingDocument.type, options);
+        public static NamespaceBindingDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(u, NamespaceBindingDocument.type, options);
         }
         public static NamespaceBindingDocument parse(InputStream is) throws XmlException, IOException {
             return (NamespaceBindingDocument)XmlBeans.getContextTypeLoader().parse(is, NamespaceBindingDocument.type, null);

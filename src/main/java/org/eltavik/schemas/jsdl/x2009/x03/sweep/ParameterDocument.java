@@ -65,10 +65,10 @@ public abstract interface ParameterDocument extends XmlObject {
         /**
          * Opens and reads the URL itself, so it can throw IOException as well as XmlException.
          */
-        public static ParameterDocument parse(URL jure) throws XmlException, IOException
-        { return (ParameterDocument)XmlBeans.getContextTypeLoader().parse(jure, ParameterDocument.type, null); }
-        public static ParameterDocument parse(URL jure, XmlOptions options) throws XmlException, IOException
-        { return (ParameterDocument)XmlBeans.getContextTypeLoader().parse(jure, ParameterDocument.type, options); }
+        public static ParameterDocument parse(URL u) throws XmlException, IOException
+        { return (ParameterDocument)XmlBeans.getContextTypeLoader().parse(u, ParameterDocument.type, null); }
+        public static ParameterDocument parse(URL u, XmlOptions options) throws XmlException, IOException
+        { return (ParameterDocument)XmlBeans.getContextTypeLoader().parse(u, ParameterDocument.type, options); }
         public static ParameterDocument parse(InputStream is) throws XmlException, IOException
         { return (ParameterDocument)XmlBeans.getContextTypeLoader().parse(is, ParameterDocument.type, null); }
         public static ParameterDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
